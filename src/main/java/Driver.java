@@ -8,7 +8,6 @@ public class Driver {
 		int trials = 20000;
 		int stuckdogs = 0;
 		int x,y;
-		Point curpt;
 		for(int t=0; t<trials;++t){
 			ArrayList<Point> path=new ArrayList<Point>();
 			boolean[][] grid = new boolean[N][N];
@@ -24,8 +23,7 @@ public class Driver {
 			while(x>0 && x<N-1 && y>0 && y<N-1){
 				// keep track of points travelled and refuse the dog to return to them again
 				grid[x][y]=true;
-				curpt=new Point(x,y);
-				path.add(curpt);
+				path.add(new Point(x,y));
 				if(grid[x-1][y]&&grid[x+1][y]&&grid[x][y-1]&&grid[x][y+1]){
 					// dog is stuck
 					stuckdogs++;
